@@ -22,7 +22,7 @@ final class BitsliceSubstitution implements BlockTransform {
 
     // Fixed boolean network over the shared bit-slice words; updates the state in place and does not read the arrays.
     @Override
-    public final void substitute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Every field here is an input, an output or scratch, and many are all three in turn, so
         // the order of the steps is the algorithm itself. Moving an assignment past a later read
         // of the same field, or borrowing a field as scratch while its value is still needed
