@@ -10,7 +10,15 @@ public class Example {
             System.err.println("usage: java unnamed.Example SEED");
             System.exit(2);
         }
-        Random random = new Random(Long.parseLong(args[0]));
+        long seed;
+        try {
+            seed = Long.parseLong(args[0]);
+        } catch (NumberFormatException e) {
+            System.err.println("SEED must be a whole number: " + args[0]);
+            System.exit(2);
+            return;
+        }
+        Random random = new Random(seed);
         CipherState state = new CipherState();
         Field[] words = CipherState.class.getDeclaredFields();
         long[] before = new long[words.length];
